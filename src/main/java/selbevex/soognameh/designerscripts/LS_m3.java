@@ -24,7 +24,7 @@ _views.get("imageview3").setLeft((int)((0.5)*_width+(0) - (_views.get("imageview
 _views.get("imageview3").setTop((int)((0.5)*_height+(0) - (_views.get("imageview3").getHeight()/2)) );
 // This must come after imageview3 is centered, because it reads imageview3's new top and height.
 // Moved earlier, imageview4 would stack under the old position.
-_views.get("imageview4").setTop((int)((_views.get("imageview3").getTop()+(0))+(_views.get("imageview3").getHeight())) );
+_views.get("imageview4").setTop((_views.get("imageview3").getTop()+(0))+(_views.get("imageview3").getHeight()) );
 _views.get("imageview4").setLeft((int)((0.5)*_width+(0) - (_views.get("imageview4").getWidth()/2)) );
 
 		

@@ -11,8 +11,8 @@ views.get("panel1").setWidth((int)((1.0)*width + (0) - ((0)*width + (0))));
 views.get("panel1").setTop((int)((0.3*width)+((36.0)*scale) + (0)));
 views.get("panel1").setHeight((int)((1.0)*height + (0) - ((0.3*width)+((36.0)*scale)+ (0))));
 // This must follow panel1's sizing, because the list copies panel1's final width and height.
-views.get("listview1").setWidth((int)((views.get("panel1").getWidth()))); 
-views.get("listview1").setHeight((int)((views.get("panel1").getHeight()))); 
+views.get("listview1").setWidth(views.get("panel1").getWidth()); 
+views.get("listview1").setHeight(views.get("panel1").getHeight()); 
 views.get("imageview1").setLeft((int)((0)*width + (0)));
 views.get("imageview1").setWidth((int)((1)*width + (0) - ((0)*width + (0))));
 views.get("imageview1").setTop((int)((0)*height + (0)));
